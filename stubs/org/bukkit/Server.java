@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Stand-in.
+public interface Server {
+	org.bukkit.plugin.PluginManager getPluginManager();
+}
