@@ -18,7 +18,7 @@ public class EntityListener implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player player = e.getPlayer();
-		Boolean isop = Main.get().getConfig().getBoolean("op");
+		boolean isop = Main.get().getConfig().getBoolean("op");
 		// Non-operators always go to spawn, operators only when "op" is true. A missing "op" key
 		// reads as false.
 		if (!player.isOp() || (player.isOp() && isop)) {
