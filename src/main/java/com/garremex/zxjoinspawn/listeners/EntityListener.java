@@ -18,10 +18,10 @@ public class EntityListener implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player player = e.getPlayer();
-		boolean isop = Main.get().getConfig().getBoolean("op");
+		boolean opOption = Main.get().getConfig().getBoolean("op");
 		// Non-operators always go to spawn, operators only when "op" is true. A missing "op" key
 		// reads as false.
-		if (!player.isOp() || (player.isOp() && isop)) {
+		if (!player.isOp() || (player.isOp() && opOption)) {
 			// Uses the spawn of the world the player joined in, so each world keeps its own.
 			player.teleport(player.getWorld().getSpawnLocation());
 		}
